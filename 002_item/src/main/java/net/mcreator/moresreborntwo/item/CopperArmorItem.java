@@ -69,6 +69,10 @@ public class CopperArmorItem extends MoresreborntwoModElements.ModElement {
 			public float func_200901_e() {
 				return 0.9f;
 			}
+
+			public float func_230304_f_() {
+				return 0f;
+			}
 		};
 		// Each supplier builds its item on demand. All four capture the one material instance
 		// above.

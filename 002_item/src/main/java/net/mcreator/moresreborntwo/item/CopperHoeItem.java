@@ -22,8 +22,8 @@ public class CopperHoeItem extends MoresreborntwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// This hoe constructor takes only an attack speed. -2.9f added to the base 4 gives 1.1
-		// swings per second.
+		// HoeItem takes an int damage argument, hence the plain 0. -2.9f added to the base 4 gives
+		// 1.1 swings per second.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 162;
@@ -48,7 +48,7 @@ public class CopperHoeItem extends MoresreborntwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -2.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

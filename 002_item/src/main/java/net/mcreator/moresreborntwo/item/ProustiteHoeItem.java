@@ -21,8 +21,8 @@ public class ProustiteHoeItem extends MoresreborntwoModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Only an attack speed is passed here. -3.0f added to the base 4 gives exactly 1.0 swing
-		// per second, the slowest tool in this set.
+		// The plain 0 is HoeItem's int damage argument. -3.0f added to the base 4 gives exactly
+		// 1.0 swing per second, the slowest tool in this set.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 503;
@@ -47,7 +47,7 @@ public class ProustiteHoeItem extends MoresreborntwoModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3.0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("proustite_hoe"));
 	}
 }

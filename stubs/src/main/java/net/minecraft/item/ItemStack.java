@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft Forge host, not the game: only what the mod uses.
+package net.minecraft.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
