@@ -58,7 +58,7 @@ public class MoresreborntwoModTest {
 	}
 
 	@Test
-	public void registersEveryItemOfBothPartsUnderTheModId() {
+	public void registersEveryItemUnderTheModId() {
 		List<String> names = names();
 		assertEquals(32, names.size());
 		assertEquals("copper_sword", names.get(0));
@@ -67,8 +67,8 @@ public class MoresreborntwoModTest {
 	}
 
 	@Test
-	public void ordersElementsBySortIdAcrossBothParts() {
-		// copper armor 14 (part 2), proustite sword 28 and pickaxe 30 (part 1), axe 32 (part 2), shovel 34 (part 1)
+	public void ordersElementsBySortId() {
+		// copper armor 14, proustite sword 28, pickaxe 30, axe 32, shovel 34
 		assertEquals(Arrays.asList("copper_armor_boots", "proustite_sword", "proustite_pickaxe", "proustite_axe", "proustite_shovel"), names().subList(8, 13));
 	}
 
