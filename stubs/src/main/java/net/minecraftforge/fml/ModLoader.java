@@ -23,7 +23,6 @@ import java.util.Locale;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.TieredItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.event.RegistryEvent;
@@ -117,7 +116,7 @@ public class ModLoader {
 		} else if (item instanceof ArmorItem) {
 			ArmorItem armor = (ArmorItem) item;
 			IArmorMaterial material = armor.getArmorMaterial();
-			String texture = item.getArmorTexture(new ItemStack(item), null, armor.getEquipmentSlot(), null);
+			String texture = item.getArmorTexture(null, null, armor.getEquipmentSlot(), null);
 			ResourceLocation location = new ResourceLocation(texture);
 			boolean found = loader.getResource("assets/" + location.getNamespace() + "/" + location.getPath()) != null;
 			line += format("  slot %s  durability %d  protection %d  toughness %.2f  knockback resistance %.2f  enchantability %d  material %s  texture %s (%s)", armor.getEquipmentSlot(), armor.getMaxDamage(), armor.getDamageReduceAmount(), material.func_200901_e(), material.func_230304_f_(), material.func_200900_a(), material.func_200897_d(), texture, found ? "found" : "MISSING");
